@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the installer framework that loads this plug-in; it holds only what the plug-in
+ * and its example host call.
+ */
+package oracle.sysman.oii.oiis;
+
+public class OiisDialogLoadingException extends Exception {
+}
