@@ -247,8 +247,6 @@ public class CompContext extends OiisCompContext {
 	 */
 	@Override
 	public void initChainElements() {
-		Object wizardOp = null;
-		Object nextWizardOp = null;
 	
 	}
 	
