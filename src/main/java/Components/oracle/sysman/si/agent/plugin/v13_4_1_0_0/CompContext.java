@@ -466,14 +466,13 @@ public class CompContext extends OiisCompContext {
 		logger.entering(this.getClass().getName(), methodName);
 	
 		logger.finest("Expression: ");
-		String errMsg = "";
 		logger.finest("Expression: ");
 		// Looked up through the self-reference, so this is the variable held by this same context
 		// under that name.
 		OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar) m_oCompContext
 				.getVariable("PRE_REQUISITE");
 		preRequisiteVar.setFailureID(2);
-		preRequisiteVar.setFailureMessage(errMsg);
+		preRequisiteVar.setFailureMessage("");
 		logger.exiting(this.getClass().getName(), methodName);
 		// The result is always TRUE, while the failure id and message set above stay recorded on
 		// the variable either way.
